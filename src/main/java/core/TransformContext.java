@@ -1,0 +1,4 @@
+package core;
+
+/** The context a transform is built with. */
+public class TransformContext {}
