@@ -7,6 +7,7 @@ import core.PairTransform;
 import core.TransformContext;
 import org.junit.Test;
 
+/** Tests both transforms through PairTransform. */
 public class NullCheckingTransformTest {
   @Test
   public void bothTransformsReturnTheirInputAndRejectNull() {
