@@ -13,10 +13,10 @@ import core.TransformContext;
 public final class NullCheckingPairTransform extends ContextualTransform {
   /**
    * @param pairTransform the transform handed to the base class
-   * @param transform the context handed to the base class
+   * @param context the context handed to the base class
    */
-  public NullCheckingPairTransform(PairTransform pairTransform, TransformContext transform) {
-    super(pairTransform, transform);
+  public NullCheckingPairTransform(PairTransform pairTransform, TransformContext context) {
+    super(pairTransform, context);
   }
 
   @Override
